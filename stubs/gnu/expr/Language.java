@@ -1,0 +1,8 @@
+// Replacement for Kawa 1.x gnu.expr.Language: the language procedures are evaluated in.
+package gnu.expr;
+
+public class Language {
+  private static Language defaults;
+
+  public static void setDefaults(Language language) { defaults = language; }
+}

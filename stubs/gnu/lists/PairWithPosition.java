@@ -1,0 +1,10 @@
+// Replacement for Kawa 1.x gnu.lists.PairWithPosition: a cons cell of compiled source; its file and offset serve only Kawa's messages and are dropped.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private PairWithPosition(Object car, Object cdr) { super(car, cdr); }
+
+  public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}

@@ -1,0 +1,10 @@
+// Replacement for Kawa 1.x gnu.mapping.Symbol: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  final String name;
+
+  protected Symbol(String name) { this.name = name; }
+
+  public String toString() { return name; }
+}

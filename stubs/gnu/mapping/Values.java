@@ -1,0 +1,16 @@
+// Replacement for Kawa 1.x gnu.mapping.Values: the empty result of a procedure that returns nothing.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+
+  public String toString() { return ""; }
+}
