@@ -15,5 +15,15 @@ public class Scheme extends Language {
   /** (proc arg ...) */
   public static final Procedure applyToArgs = Procedure.of(args -> ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
 
+  /** The number comparisons <, >, <= and >=. */
+  public static final Procedure numLss = Procedure.of(args -> compare(args) < 0);
+  public static final Procedure numGrt = Procedure.of(args -> compare(args) > 0);
+  public static final Procedure numLEq = Procedure.of(args -> compare(args) <= 0);
+  public static final Procedure numGEq = Procedure.of(args -> compare(args) >= 0);
+
+  private static int compare(Object[] args) {
+    return Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
+  }
+
   public static Scheme getInstance() { return instance; }
 }

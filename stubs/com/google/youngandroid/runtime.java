@@ -206,6 +206,20 @@ public class runtime {
     return null;
   });
 
+  public static final Procedure close$Mnscreen = Procedure.of(args -> {
+    Form.finishActivity();
+    return null;
+  });
+
+  public static final Procedure close$Mnapplication = Procedure.of(args -> {
+    Form.finishApplication();
+    return null;
+  });
+
+  public static final Procedure yail$Mnnot = Procedure.of(args -> args[0] == Boolean.FALSE);
+
+  public static final Procedure string$Mnempty$Qu = Procedure.of(args -> args[0].toString().isEmpty());
+
   public static final Procedure make$Mnyail$Mnlist = Procedure.of(args -> new ArrayList<>(Arrays.asList(args)));
 
   /** (segment text start length), counting from 1. */
@@ -219,20 +233,62 @@ public class runtime {
   });
 
   /** (select list item list index), counting from 1. */
-  public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of(args -> {
-    List<?> list = (List<?>) args[0];
-    int index = ((Number) args[1]).intValue();
-    if (index < 1 || index > list.size()) {
-      signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid index");
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of(args -> ((List<?>) args[0]).get(index(args) - 1));
+
+  /** The list's position args[1], checked to be in the list args[0]. */
+  private static int index(Object[] args) {
+    int size = ((List<?>) args[0]).size(), index = ((Number) args[1]).intValue();
+    if (index < 1 || index > size) {
+      signalRuntimeError("Attempt to get item number " + index + " of a list of length " + size, "Invalid list index");
     }
-    return list.get(index - 1);
-  });
+    return index;
+  }
 
   @SuppressWarnings("unchecked")
   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = Procedure.of(args -> {
     ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
     return Values.empty;
   });
+
+  public static final Procedure yail$Mnlist$Mnlength = Procedure.of(args -> IntNum.make(((List<?>) args[0]).size()));
+
+  public static final Procedure yail$Mnlist$Mnempty$Qu = Procedure.of(args -> ((List<?>) args[0]).isEmpty());
+
+  /** (index in list thing list): the first position of thing, from 1, or 0. */
+  public static final Procedure yail$Mnlist$Mnindex = Procedure.of(args -> {
+    List<?> list = (List<?>) args[1];
+    for (int i = 0; i < list.size(); i++) {
+      if (yailEqual(args[0], list.get(i))) {
+        return IntNum.make(i + 1);
+      }
+    }
+    return IntNum.make(0);
+  });
+
+  /** (replace list item list index replacement) */
+  @SuppressWarnings("unchecked")
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = Procedure.of(args -> {
+    ((List<Object>) args[0]).set(index(args) - 1, args[2]);
+    return Values.empty;
+  });
+
+  /** (remove list item list index) */
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = Procedure.of(args -> {
+    ((List<?>) args[0]).remove(index(args) - 1);
+    return Values.empty;
+  });
+
+  /** Calls proc with each item of the list. */
+  public static Object yailForEach(Object proc, Object list) {
+    try {
+      for (Object item : new ArrayList<>((List<?>) list)) {
+        ((Procedure) proc).applyN(new Object[] { item });
+      }
+      return Values.empty;
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
 
   /** Calls body with each number from start to end, stepping by step. */
   public static Object yailForRange(Procedure body, Object start, Object end, Object step) {
