@@ -106,7 +106,7 @@ public class runtime {
   private static Object[] coerceArgs(LList args, Object types, String name) {
     Object[] values = args.toArray();
     Object[] coerced = new Object[values.length];
-    for (int i = 0; i < values.length; i++, types = ((Pair) types).getCdr()) {
+    for (int i = 0; i < values.length; i++, types = types instanceof Pair ? ((Pair) types).getCdr() : types) {
       coerced[i] = types instanceof Pair ? coerce(values[i], ((Pair) types).getCar()) : values[i];
       if (coerced[i] == NOT_COERCIBLE) {
         signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(Arrays.asList(values)),
@@ -155,9 +155,12 @@ public class runtime {
           }
         }
         try {
+          // Reflection boxes a boolean result afresh: the blocks test it against Boolean.FALSE itself.
           Object result = method.invoke(target, args);
           return result instanceof Integer || result instanceof Long ? IntNum.make(((Number) result).longValue())
-              : result instanceof Float ? (Object) ((Float) result).doubleValue() : method.getReturnType() == void.class ? Values.empty : result;
+              : result instanceof Float ? (Object) ((Float) result).doubleValue()
+              : result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result)
+              : method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {

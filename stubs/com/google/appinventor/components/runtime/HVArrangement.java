@@ -1,4 +1,4 @@
-// Replacement for App Inventor's HVArrangement: a row or column of components.
+// Replacement for App Inventor's HVArrangement: a row or column of components, raising Click when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -17,6 +17,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   private HVArrangement(ComponentContainer container, LinearLayout layout) {
     super(container, layout);
     this.layout = layout;
+    layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   public Form $form() { return form; }
