@@ -28,8 +28,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
   }
 
-  public boolean TimerEnabled() { return enabled; }
-
   /** False: the timer does not fire while its screen is not the one in front. */
   public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
 

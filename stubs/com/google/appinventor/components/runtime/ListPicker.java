@@ -7,7 +7,6 @@ import java.util.List;
 
 public class ListPicker extends TextComponent {
   private List<?> elements = new ArrayList<>();
-  private String selection = "";
   private String title = "";
 
   public ListPicker(ComponentContainer container) {
@@ -21,19 +20,13 @@ public class ListPicker extends TextComponent {
     for (int i = 0; i < items.length; i++) {
       items[i] = String.valueOf(elements.get(i));
     }
-    new AlertDialog.Builder(form).setTitle(title).setItems(items, (dialog, which) -> {
-      selection = items[which];
-      EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
-    }).show();
+    new AlertDialog.Builder(form).setTitle(title)
+        .setItems(items, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterPicking", items[which])).show();
   }
 
   public void Elements(List<?> elements) { this.elements = elements; }
 
   public List<?> Elements() { return elements; }
-
-  public void Selection(String selection) { this.selection = selection; }
-
-  public String Selection() { return selection; }
 
   public void Title(String title) { this.title = title; }
 }

@@ -28,8 +28,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     return json == null ? valueIfTagNotThere : fromJson(new JSONArray(json).get(0));
   }
 
-  public void ClearTag(String tag) { preferences.edit().remove(tag).apply(); }
-
   private static Object toJson(Object value) {
     if (value instanceof List) {
       JSONArray array = new JSONArray();

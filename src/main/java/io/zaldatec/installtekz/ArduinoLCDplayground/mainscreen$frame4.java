@@ -28,16 +28,16 @@ public class mainscreen$frame4 extends ModuleBody {
     public void lambda78proc(Object byteValue) {
         Object $byte = byteValue;
         // A fresh child frame per call keeps $byte and $byteDisected separate between calls, and
-        // staticLink lets the loop body reach this frame.
+        // processor lets the loop body reach this frame.
         mainscreen$frame4$1frame5 env = new mainscreen$frame4$1frame5();
-        env.staticLink = this;
+        env.processor = this;
         env.$byte = $byte;
         // The list starts empty on every call; the range loop below fills it through the closure,
         // so it must exist before the loop runs.
         env.$byteDisected = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        // The loop body lambda$Fn78 fills env.$byteDisected, so every list read below depends on
+        // The loop body segmentProc fills env.$byteDisected, so every list read below depends on
         // this call finishing first.
-        runtime.yailForRange(env.lambda$Fn78, mainscreen.Lit48, mainscreen.Lit160, mainscreen.Lit21);
+        runtime.yailForRange(env.segmentProc, mainscreen.Lit48, mainscreen.Lit160, mainscreen.Lit21);
         // The sum restarts from Lit64 on each call, so one byte's total never leaks into the next.
         Object sum = mainscreen.Lit64;
         Object list1;

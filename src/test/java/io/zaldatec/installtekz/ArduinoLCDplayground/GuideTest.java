@@ -2,7 +2,6 @@ package io.zaldatec.installtekz.ArduinoLCDplayground;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -29,17 +28,25 @@ public class GuideTest {
     assertEquals("Hide tips", screen.tipsOnOff_btn.Text());
   }
 
-  @Test
-  public void backClosesTheGuide() throws Exception {
-    app.launch("guide");
-    app.step("tap back_btn");
-    assertNull(app.current());
+  /** The guide as the app opens it: from the main screen's guide button. */
+  private void openFromTheMainScreen() throws Exception {
+    app.launch("mainscreen");
+    app.step("choose Accept");
+    app.step("tap guide_btn");
+    assertTrue(app.current() instanceof guide);
   }
 
   @Test
-  public void homeClosesTheGuide() throws Exception {
-    app.launch("guide");
+  public void backReturnsToTheMainScreen() throws Exception {
+    openFromTheMainScreen();
+    app.step("tap back_btn");
+    assertTrue(app.current() instanceof mainscreen);
+  }
+
+  @Test
+  public void homeReturnsToTheMainScreen() throws Exception {
+    openFromTheMainScreen();
     app.step("tap home_btn");
-    assertNull(app.current());
+    assertTrue(app.current() instanceof mainscreen);
   }
 }

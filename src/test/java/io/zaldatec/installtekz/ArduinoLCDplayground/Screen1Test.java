@@ -52,8 +52,7 @@ public class Screen1Test {
     assertEquals(List.of(150, 130, 110, 90, 70, 50, 30, 10), widths);
     assertFalse(screen.Horizontal_Arrangement3.Visible());
     assertEquals(14, printed.toString().split("Sound: plays keyboard_click.mp3", -1).length - 1);
-    // mainscreen is not written yet: opening it ends in an alert naming it
-    assertEquals("Screen not found: mainscreen", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    assertTrue(app.current() instanceof mainscreen);
   }
 
   @Test

@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Slider;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -87,13 +88,17 @@ public class Start {
     while (!screens.isEmpty()) {
       Form top = current();
       Intent next = shadowOf(top).getNextStartedActivity();
-      if (next != null) {
+      if (next != null && next.getComponent() == null) {
+        System.out.println("Android: opens " + next.getAction() + " " + next.getData());
+      } else if (next != null) {
         requests.push(next);
         launch(next.getComponent().getShortClassName().replaceFirst(".*\\.", ""));
       } else if (top.isFinishing()) {
         screens.pop().pause().stop().destroy();
-        if (!screens.isEmpty()) {
+        if (!screens.isEmpty() && !requests.isEmpty()) {
           shadowOf(current()).receiveResult(requests.pop(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+        }
+        if (!screens.isEmpty()) {
           screens.peek().resume();
         }
       } else {
@@ -112,7 +117,9 @@ public class Start {
         }
         return;
       case "tap":
-        view(word[1]).performClick();
+        if (view(word[1]).isEnabled()) {
+          view(word[1]).performClick();
+        }
         break;
       case "type":
         ((EditText) view(word[1])).setText(word.length > 2 ? word[2] : "");
@@ -121,7 +128,11 @@ public class Start {
         view(word[1]).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        picker.clickOnItem(java.util.Arrays.asList(picker.getItems()).indexOf(word[2]));
+        int item = java.util.Arrays.asList(picker.getItems()).indexOf(word[2]);
+        if (item < 0) {
+          throw new IllegalArgumentException(word[1] + " does not list " + word[2]);
+        }
+        picker.clickOnItem(item);
         break;
       case "choose":
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -133,7 +144,7 @@ public class Start {
         }
         break;
       case "slide":
-        ((SeekBar) view(word[1])).setProgress(Integer.parseInt(word[2]));
+        ((Slider) component(word[1])).ThumbPosition(Float.parseFloat(word[2]));
         break;
       case "back":
         current().onBackPressed();
@@ -145,9 +156,13 @@ public class Start {
     follow();
   }
 
-  /** The view of the current screen's component of that name. */
+  /** The current screen's component of that name. */
+  public Object component(String name) throws Exception {
+    return current().getClass().getField(name).get(current());
+  }
+
   public View view(String name) throws Exception {
-    return ((AndroidViewComponent) current().getClass().getField(name).get(current())).getView();
+    return ((AndroidViewComponent) component(name)).getView();
   }
 
   /** The screen in front, its visible components in layout order with their text or state, and an open dialog. */
@@ -185,15 +200,15 @@ public class Start {
     return out.toString();
   }
 
-  private void describe(View view, Map<View, String> names, StringBuilder out) {
+  private void describe(View view, Map<View, String> names, StringBuilder out) throws Exception {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     String name = names.get(view);
     if (name != null) {
       String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "on" : "off")
-          : view instanceof SeekBar ? "at " + ((SeekBar) view).getProgress()
-          : view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" + (view.isEnabled() ? "" : " (disabled)")
+          : view instanceof SeekBar ? "at " + Math.round(((Slider) component(name)).ThumbPosition())
+          : view instanceof TextView ? text((TextView) view)
           : arrangement(view);
       if (state != null) {
         out.append("  ").append(name).append(" ").append(state).append("\n");
@@ -204,6 +219,15 @@ public class Start {
         describe(((ViewGroup) view).getChildAt(i), names, out);
       }
     }
+  }
+
+  /** A text in quotes; none for an empty label (a spacer). */
+  private static String text(TextView view) {
+    if (view.getText().length() == 0 && !(view instanceof android.widget.Button) && !(view instanceof EditText)) {
+      return null;
+    }
+    return "\"" + view.getText() + "\"" + (view.isEnabled() ? "" : " (disabled)")
+        + (view.getBackground() instanceof ColorDrawable ? String.format(" #%08x", ((ColorDrawable) view.getBackground()).getColor()) : "");
   }
 
   /** An arrangement's state: a width in pixels, or the colour of an empty one (a pixel or a spacer). */
