@@ -908,8 +908,12 @@ public class mainscreen extends Form implements Runnable {
   static Object lambda9() { return lambda11(); }
   static Procedure lambda10() { return lambda[32]; }
   static Object lambda11() {
+    return showPanels(Boolean.FALSE);
+  }
+
+  static Object showPanels(Boolean visible) {
     for (Object panel : (List<?>) lookup("g$panels")) {
-      runtime.setAndCoerceProperty$Ex(panel, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(panel, visibleSymbol, visible, booleanSymbol);
     }
     return Values.empty;
   }
@@ -930,10 +934,7 @@ public class mainscreen extends Form implements Runnable {
   static Object lambda15() { return lambda17(); }
   static Procedure lambda16() { return lambda[38]; }
   static Object lambda17() {
-    for (Object panel : (List<?>) lookup("g$panels")) {
-      runtime.setAndCoerceProperty$Ex(panel, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    }
-    return Values.empty;
+    return showPanels(Boolean.TRUE);
   }
 
   // g$cursorCol, g$cursorRow: where the LCD's cursor is, column 0-15 and row 0-1.
@@ -1979,10 +1980,15 @@ public class mainscreen extends Form implements Runnable {
 
   public Object clearScreen_btn$Click() throws Throwable {
     runtime.setThisForm();
+    cursorToHome();
+    return call("p$runSnippet", component("clearSnippet_lbl"));
+  }
+
+  /** After lcd.clear(); and lcd.home(); the cursor is at 0, 0. */
+  static Object cursorToHome() {
     assign("g$cursorCol", Lit64);
     assign("g$cursorRow", Lit64);
-    setText("cursorPosition_lbl", "Cursor: 0, 0");
-    return call("p$runSnippet", component("clearSnippet_lbl"));
+    return setText("cursorPosition_lbl", "Cursor: 0, 0");
   }
 
   static Object lambda606() { return lambda607(); }
@@ -2026,9 +2032,7 @@ public class mainscreen extends Form implements Runnable {
 
   public Object cursorHome_btn$Click() throws Throwable {
     runtime.setThisForm();
-    assign("g$cursorCol", Lit64);
-    assign("g$cursorRow", Lit64);
-    setText("cursorPosition_lbl", "Cursor: 0, 0");
+    cursorToHome();
     return runSnippet("cursorSnippet_lbl", "lcd.home();");
   }
 
