@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.sun.net.httpserver.HttpServer;
@@ -212,11 +211,7 @@ public class MainscreenTest {
     System.setProperty("web.host", "http://localhost:" + site.getAddress().getPort());
     try {
       ShadowToast.reset();
-      steps("tap apkUpdate_btn");
-      for (int wait = 0; wait < 200 && ShadowToast.getLatestToast() == null && !ShadowAlertDialog.getLatestAlertDialog().isShowing(); wait++) {
-        Thread.sleep(10);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+      steps("tap apkUpdate_btn", "wait 2000");
     } finally {
       site.stop(0);
     }

@@ -113,6 +113,7 @@ public class Start {
       case "wait":
         for (long left = Long.parseLong(word[1]); left > 0 && !screens.isEmpty(); left -= 10) {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, left)));
+          Thread.sleep(1);
           follow();
         }
         return;
