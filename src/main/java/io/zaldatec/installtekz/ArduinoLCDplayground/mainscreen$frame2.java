@@ -26,8 +26,8 @@ public class mainscreen$frame2 extends ModuleBody
     mainscreen$frame2$1frame3 byteSegmentFrame = new mainscreen$frame2$1frame3();
     byteSegmentFrame.processor = this;
     byteSegmentFrame.$byte = $byte;
-    // The list starts empty; the range loop below fills it in order, so item 1 is the first
-    // character.
+    // The list starts empty; the range loop below fills it in order from character 2, past the
+    // leading "B", so item 1 is the first bit.
     byteSegmentFrame.$byteDisected = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     // Calls segmentProc once per value in the range, each call appending one character; the list
     // must be filled before any item is read below.
@@ -99,8 +99,7 @@ public class mainscreen$frame2 extends ModuleBody
       if (object instanceof Package) {
         object = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(mainscreen.Lit528), " is not bound in the current context"}), "Unbound Variable");
       }
-      // The last of the five weighted checks; segments past the fifth are collected but never
-      // summed.
+      // The last of the five weighted checks, one for each bit of the row.
       number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(object, mainscreen.Lit21), mainscreen.Lit542, "+");
     }
     // Append the number to the comma-separated result
