@@ -18,7 +18,7 @@ public class mainscreen$frame4$1frame5 extends ModuleBody
    * Appends the one-character segment at the given index of the byte string to the list; the calls
    * must run in index order for the list to keep that order.
    */
-  Object appendSegmentAlt(Object $number) {
+  Object appendSegment(Object $number) {
     Object object = $byteDisected;
     if (object instanceof Package) {
       object = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(mainscreen.Lit522), " is not bound in the current context"}), "Unbound Variable");
@@ -38,27 +38,27 @@ public class mainscreen$frame4$1frame5 extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
       // Selector 5 is unique to this frame's segmentProc, so it does not collide with selectors 3
       // or 4.
       case 5:
-        return appendSegmentAlt(paramObject);
+        return appendSegment(arg);
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg);
     } 
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    switch (method.selector) {
       case 5:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(method, arg, context);
     }
   }
   

@@ -1151,7 +1151,7 @@ public class mainscreen extends Form implements Runnable {
   static Object lambda77(Object rows) {
     mainscreen$frame4 frame = new mainscreen$frame4();
     frame.$finalResult = "";
-    runtime.yailForEach(frame.proc$Fn77, rows);
+    runtime.yailForEach(frame.processProc, rows);
     return frame.$finalResult;
   }
 
