@@ -3104,10 +3104,7 @@ public class charCreate$frame extends ModuleBody
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      // This condition is always false, so the fourth argument of selector 18 is accepted with any
-      // type.
-      if (!true)
-        return -786428;
+      // The fourth argument of selector 18 is accepted with any type.
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

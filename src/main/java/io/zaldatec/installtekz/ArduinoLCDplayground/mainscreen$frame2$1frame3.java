@@ -40,25 +40,25 @@ public class mainscreen$frame2$1frame3 extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
       case 3:
-        return appendSegment(paramObject);
+        return appendSegment(arg);
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg);
     } 
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    switch (method.selector) {
       case 3:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg, context);
   }
   
   Object $byteDisected;

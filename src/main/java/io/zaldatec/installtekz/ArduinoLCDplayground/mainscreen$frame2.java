@@ -133,29 +133,29 @@ public class mainscreen$frame2 extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     // Selector 4 is the id given to processProc below; processByte returns nothing, so the caller
     // receives Values.empty.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
       case 4:
-        processByte(paramObject);
+        processByte(arg);
         return Values.empty;
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg);
     } 
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
     // Accepts a single argument for selector 4 and defers all others to the superclass.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
       case 4:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg, context);
   }
   
   Object $finalResult = null;
