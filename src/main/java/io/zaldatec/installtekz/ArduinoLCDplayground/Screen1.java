@@ -516,14 +516,12 @@ public class Screen1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
 
     runtime.$instance.run();
-    Object temp;
 
     // The flag is anything other than FALSE when running in the REPL. In that branch each
     // definition is applied to the current form at once and its value written to the consumer.
     // Otherwise it is queued for $define. Every registration below follows this pattern.
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(shrinkWhiteBoxSymbol,shrinkWhiteBoxReplLambda);
-      Values.writeValues(temp,$result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(shrinkWhiteBoxSymbol,shrinkWhiteBoxReplLambda), $result);
 
     } else { 
     addToGlobalVars(shrinkWhiteBoxSymbol,shrinkWhiteBoxThunk);
@@ -535,8 +533,7 @@ public class Screen1 extends Form implements Runnable {
       // In the REPL branch the starting value is stored directly. In the queued branch
       // clockSwitchThunk supplies it when $define evaluates the globals. The step sequence in the
       // timer handlers assumes this starts at 0.
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(clockSwitchSymbol,zero);
-      Values.writeValues(temp,$result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clockSwitchSymbol,zero), $result);
 
     } else { 
     addToGlobalVars(clockSwitchSymbol,clockSwitchThunk);
@@ -546,8 +543,7 @@ public class Screen1 extends Form implements Runnable {
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       // The shrink step for the white box. See shrinkWhiteBoxWidth for the widths it gives.
-      temp = runtime.addGlobalVarToCurrentFormEnvironment(whiteBoxHorizSymbol,twenty);
-      Values.writeValues(temp,$result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(whiteBoxHorizSymbol,twenty), $result);
 
     } else { 
     addToGlobalVars(whiteBoxHorizSymbol,whiteBoxHorizThunk);
@@ -569,8 +565,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "portrait", textSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textSymbol);
-      temp = runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     } else { 
         // Wrapped in a Promise so the screen properties are not applied until $define forces them,
         // after all components exist.
@@ -602,8 +597,7 @@ public class Screen1 extends Form implements Runnable {
     Vertical_Arrangement1 = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(screen1Symbol, verticalArrangementClassName, verticalArrangement1Symbol,verticalArrangement1ReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalArrangementClassName, verticalArrangement1Symbol,verticalArrangement1ReplThunk), $result);
     } else {
       addToComponents(screen1Symbol, verticalArrangementClassName2, verticalArrangement1Symbol,verticalArrangement1Thunk);
     }
@@ -612,8 +606,7 @@ public class Screen1 extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName, horizontalArrangement2Symbol,horizontalArrangement2ReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName, horizontalArrangement2Symbol,horizontalArrangement2ReplThunk), $result);
     } else {
       addToComponents(screen1Symbol, horizontalArrangementClassName2, horizontalArrangement2Symbol,horizontalArrangement2Thunk);
     }
@@ -625,8 +618,7 @@ public class Screen1 extends Form implements Runnable {
         // Horizontal_Arrangement3 sits inside Horizontal_Arrangement2, and intro_lbl sits inside
         // Horizontal_Arrangement3. Each container is registered before its children, and $define
         // depends on that order to find the container.
-        temp = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, horizontalArrangementClassName3, horizontalArrangement3Symbol,horizontalArrangement3ReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, horizontalArrangementClassName3, horizontalArrangement3Symbol,horizontalArrangement3ReplThunk), $result);
     } else {
       addToComponents(horizontalArrangement2Symbol, horizontalArrangementClassName4, horizontalArrangement3Symbol,horizontalArrangement3Thunk);
     }
@@ -635,8 +627,7 @@ public class Screen1 extends Form implements Runnable {
     intro_lbl = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName, introLabelSymbol,introLabelReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName, introLabelSymbol,introLabelReplThunk), $result);
     } else {
       addToComponents(horizontalArrangement3Symbol, labelClassName2, introLabelSymbol,introLabelThunk);
     }
@@ -645,8 +636,7 @@ public class Screen1 extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName5, horizontalArrangement1Symbol,horizontalArrangement1ReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName5, horizontalArrangement1Symbol,horizontalArrangement1ReplThunk), $result);
     } else {
       addToComponents(screen1Symbol, horizontalArrangementClassName6, horizontalArrangement1Symbol,horizontalArrangement1Thunk);
     }
@@ -655,8 +645,7 @@ public class Screen1 extends Form implements Runnable {
     Horizontal_Arrangement4 = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName7, horizontalArrangement4Symbol,horizontalArrangement4ReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName7, horizontalArrangement4Symbol,horizontalArrangement4ReplThunk), $result);
     } else {
       addToComponents(screen1Symbol, horizontalArrangementClassName8, horizontalArrangement4Symbol,horizontalArrangement4Thunk);
     }
@@ -667,8 +656,7 @@ public class Screen1 extends Form implements Runnable {
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
         // The image and website_lbl both go inside Horizontal_Arrangement4, so that arrangement
         // must be registered before them.
-        temp = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, imageClassName, installtekzLogoImgSymbol,logoImageReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, imageClassName, installtekzLogoImgSymbol,logoImageReplThunk), $result);
     } else {
       addToComponents(horizontalArrangement4Symbol, imageClassName2, installtekzLogoImgSymbol,logoImageThunk);
     }
@@ -677,8 +665,7 @@ public class Screen1 extends Form implements Runnable {
     website_lbl = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, labelClassName3, websiteLabelSymbol,websiteLabelReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, labelClassName3, websiteLabelSymbol,websiteLabelReplThunk), $result);
     } else {
       addToComponents(horizontalArrangement4Symbol, labelClassName4, websiteLabelSymbol,websiteLabelThunk);
     }
@@ -687,8 +674,7 @@ public class Screen1 extends Form implements Runnable {
     Vertical_Arrangement2 = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(screen1Symbol, verticalArrangementClassName3, verticalArrangement2Symbol,verticalArrangement2ReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalArrangementClassName3, verticalArrangement2Symbol,verticalArrangement2ReplThunk), $result);
     } else {
       addToComponents(screen1Symbol, verticalArrangementClassName4, verticalArrangement2Symbol,verticalArrangement2Thunk);
     }
@@ -697,8 +683,7 @@ public class Screen1 extends Form implements Runnable {
     intro_Clock1 = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(screen1Symbol, clockClassName, introClock1Symbol,introClock1ReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName, introClock1Symbol,introClock1ReplThunk), $result);
     } else {
       addToComponents(screen1Symbol, clockClassName2, introClock1Symbol,introClock1Thunk);
     }
@@ -723,8 +708,7 @@ public class Screen1 extends Form implements Runnable {
     intro_Clock2 = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(screen1Symbol, clockClassName3, introClock2Symbol,introClock2ReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clockClassName3, introClock2Symbol,introClock2ReplThunk), $result);
     } else {
       addToComponents(screen1Symbol, clockClassName4, introClock2Symbol,introClock2Thunk);
     }
@@ -750,8 +734,7 @@ public class Screen1 extends Form implements Runnable {
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
         // No property thunk for this component, which is why the creation loop checks for FALSE.
-        temp = runtime.addComponentWithinRepl(screen1Symbol, decorationClassName, decoration1Symbol,Boolean.FALSE);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, decorationClassName, decoration1Symbol,Boolean.FALSE), $result);
     } else {
       addToComponents(screen1Symbol, decorationClassName2, decoration1Symbol,Boolean.FALSE);
     }
@@ -760,8 +743,7 @@ public class Screen1 extends Form implements Runnable {
     keyboard_sound = null;
 
     if ( !( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-        temp = runtime.addComponentWithinRepl(screen1Symbol, soundClassName, keyboardSoundSymbol,keyboardSoundReplThunk);
-        Values.writeValues(temp,$result);
+        Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, soundClassName, keyboardSoundSymbol,keyboardSoundReplThunk), $result);
     } else {
       addToComponents(screen1Symbol, soundClassName2, keyboardSoundSymbol,keyboardSoundThunk);
     }
@@ -1243,7 +1225,7 @@ public class Screen1 extends Form implements Runnable {
           // True only when the form itself raised PermissionNeeded. That case is reported as an
           // error. Any other permission failure goes to PermissionDenied with the permission the
           // exception names.
-          if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject))) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1282,7 +1264,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(eventArgs, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject))) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1364,7 +1346,6 @@ public class Screen1 extends Form implements Runnable {
             pair = (Pair) rest;
             Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             // The container must already be in the form environment. If it is not, lookup returns
             // FALSE, and FALSE is passed to the constructor as the container.
@@ -1411,7 +1392,6 @@ public class Screen1 extends Form implements Runnable {
           while (rest != LList.Empty) {
             pair = (Pair) rest;
             Object componentInfo = pair.getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // FALSE in the thunk slot means the component has no designer properties to apply.
             // Decoration1 is registered that way.
@@ -1425,7 +1405,6 @@ public class Screen1 extends Form implements Runnable {
             pair = (Pair) rest;
             Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             // Fetches the component back from its field, so the field set in the creation pass
             // must still hold it.
             callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1448,8 +1427,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1459,7 +1436,7 @@ public class Screen1 extends Form implements Runnable {
         // argument order before they are joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
     }
