@@ -3068,8 +3068,7 @@ public class charCreate$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
           }
-          // The boolean result is boxed to the Boolean constants, presumably telling the caller
-          // whether the event was dispatched.
+          // The boolean result, true when a handler ran, is boxed to the Boolean constants.
           return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       // Selector 12 falls through to addToComponents, which takes all four arguments untyped.

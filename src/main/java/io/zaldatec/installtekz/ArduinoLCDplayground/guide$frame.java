@@ -221,7 +221,6 @@ public class guide$frame extends ModuleBody
       // also be reached without a prior match. A failed cast is reported as a WrongType that names
       // the Scheme-side procedure and argument position 1.
       case 4: 
-        guide form = $main;
         Symbol symbol;
         try
         {
@@ -231,9 +230,8 @@ public class guide$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 6: 
-        form = $main;
         try
         {
           symbol = (Symbol)arg;
@@ -244,7 +242,7 @@ public class guide$frame extends ModuleBody
         }
         // The result is mapped to the shared Boolean constants, so identity comparisons against
         // Boolean.TRUE and Boolean.FALSE keep working.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11: 
         $main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -276,7 +274,6 @@ public class guide$frame extends ModuleBody
       switch (method.selector)
       {
       case 3: 
-        guide form = $main;
         try
         {
           symbol = (Symbol)arg1;
@@ -285,10 +282,9 @@ public class guide$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 4: 
-        form = $main;
         try
         {
           symbol = (Symbol)arg1;
@@ -297,9 +293,8 @@ public class guide$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       case 7: 
-        form = $main;
         try
         {
           symbol = (Symbol)arg1;
@@ -308,7 +303,7 @@ public class guide$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8: 
         $main.addToEvents(arg1, arg2);
@@ -345,7 +340,6 @@ public class guide$frame extends ModuleBody
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
-        guide form = $main;
         try
         {
           component = (Component)arg1;
@@ -382,9 +376,8 @@ public class guide$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean returned by dispatchEvent is boxed to the shared Boolean constants.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        form = $main;
         try
         {
           component = (Component)arg1;
@@ -395,7 +388,7 @@ public class guide$frame extends ModuleBody
         }
         try
         {
-          componentName = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -403,16 +396,7 @@ public class guide$frame extends ModuleBody
         }
         // Only the exact Boolean.FALSE instance turns this off. Any other value, including null or
         // a separately created false Boolean, counts as true.
-        boolean notAlreadyHandled;
-        try
-        {
-          // A reference comparison cannot throw, so the catch around it never fires.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try
         {
           args = (Object[])arg4;
@@ -422,7 +406,7 @@ public class guide$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing here, so the caller always receives Values.empty.
-        form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
