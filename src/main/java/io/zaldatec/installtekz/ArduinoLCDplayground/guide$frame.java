@@ -333,6 +333,7 @@ public class guide$frame extends ModuleBody
     {
       Component component;
       String componentName;
+      String eventName;
       Object[] args;
       switch (method.selector)
       {
@@ -356,7 +357,6 @@ public class guide$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String eventName;
         try
         {
           eventName = (String)arg3;
